@@ -12,31 +12,23 @@ public class AudioHandler
 	@ForgeSubscribe
 	public void registerSound(SoundLoadEvent event)
 	{
-		// One try covers every call, so the first exception skips all the sounds after it and
-		// prints a single message that does not name the failing file.
-		try
-		{
-			addSound("FenteRia/alien.ogg", event);
-			addSound("FenteRia/alienhurt.ogg", event);
-			addSound("FenteRia/aliendeath.ogg", event);
-			addSound("FenteRia/alienattack.ogg", event);
-			addSound("FenteRia/facehuggerdeath.ogg", event);
-			addSound("FenteRia/gunshot.ogg", event);
-			addSound("FenteRia/marinehurt.ogg", event);
-			addSound("FenteRia/marinedeath.ogg", event);
-			addSound("FenteRia/praetorian.ogg", event);
-			addSound("FenteRia/praetorianhurt.ogg", event);
-			addSound("FenteRia/predator.ogg", event);
-			addSound("FenteRia/predhurt.ogg", event);
-			addSound("FenteRia/preddeath.ogg", event);
-			addSound("FenteRia/predcannon.ogg", event);
-			addSound("FenteRia/queen.ogg", event);
-			addSound("FenteRia/queenhurt.ogg", event);
-			addSound("FenteRia/queenscream.ogg", event);
-		} catch(Exception e)
-		{
-			System.err.println("Failed to register one or more sounds.");
-		}
+		addSound("FenteRia/alien.ogg", event);
+		addSound("FenteRia/alienhurt.ogg", event);
+		addSound("FenteRia/aliendeath.ogg", event);
+		addSound("FenteRia/alienattack.ogg", event);
+		addSound("FenteRia/facehuggerdeath.ogg", event);
+		addSound("FenteRia/gunshot.ogg", event);
+		addSound("FenteRia/marinehurt.ogg", event);
+		addSound("FenteRia/marinedeath.ogg", event);
+		addSound("FenteRia/praetorian.ogg", event);
+		addSound("FenteRia/praetorianhurt.ogg", event);
+		addSound("FenteRia/predator.ogg", event);
+		addSound("FenteRia/predhurt.ogg", event);
+		addSound("FenteRia/preddeath.ogg", event);
+		addSound("FenteRia/predcannon.ogg", event);
+		addSound("FenteRia/queen.ogg", event);
+		addSound("FenteRia/queenhurt.ogg", event);
+		addSound("FenteRia/queenscream.ogg", event);
 	}
 
 	/**
@@ -46,6 +38,13 @@ public class AudioHandler
 	 */
 	public void addSound(String soundName, SoundLoadEvent event)
 	{
-		event.manager.b.addSound(soundName, ModificationCore.class.getResource("/FenteRia/newsound/" + soundName));
+		// Each sound has its own try, so one that fails is named and the rest still register.
+		try
+		{
+			event.manager.b.addSound(soundName, ModificationCore.class.getResource("/FenteRia/newsound/" + soundName));
+		} catch(Exception e)
+		{
+			System.err.println("Failed to register sound " + soundName + ".");
+		}
 	}
 }

@@ -63,8 +63,8 @@ public class BlockManager extends ModificationCore {
     public static amq terrainCalpamosSand = (new AIRIBlock(blockIDs[19], 2, agi.p, mod.creativeTab, true, true)).c(3.5F).b(2.0F).b("terrainCalpamosSand");
     public static amq blockOvamorph = (new AIRIBlock(blockIDs[20], 0, agi.e, mod.creativeTab, true, true)).c(3.5F).b(2.0F).b("blockOvamorph");
     public static amq blockWYCVerticalMetal = (new AIRIBlock(blockIDs[21], 15, agi.f, mod.creativeTab, true, true)).c(3.5F).b(2.0F).b("blockWYCVerticalMetal");
-    public static amq blockWYCColumnMetal1 = (new AIRIBlock(blockIDs[22], 16, agi.f, mod.creativeTab, true, true)).c(3.5F).b(2.0F).b("blockWYCWall");
-    public static amq blockWYCColumnMetal2 = (new AIRIBlock(blockIDs[23], 17, agi.f, mod.creativeTab, true, true)).c(3.5F).b(2.0F).b("blockWYCWall");
+    public static amq blockWYCColumnMetal1 = (new AIRIBlock(blockIDs[22], 16, agi.f, mod.creativeTab, true, true)).c(3.5F).b(2.0F).b("blockWYCColumnMetal1");
+    public static amq blockWYCColumnMetal2 = (new AIRIBlock(blockIDs[23], 17, agi.f, mod.creativeTab, true, true)).c(3.5F).b(2.0F).b("blockWYCColumnMetal2");
     public static amq blockShipMetal1 = (new AIRIBlock(blockIDs[24], 21, agi.f, mod.creativeTab, true, true)).c(3.5F).b(2.0F).b("blockShipMetal1");
     public static amq blockShipMetal2 = (new AIRIBlock(blockIDs[25], 22, agi.f, mod.creativeTab, true, true)).c(3.5F).a(0.2F).b(2.0F).b("blockShipMetal2");
     public static amq blockFacehuggerRelic = (new AIRIBlock(blockIDs[26], 23, agi.e, mod.creativeTab, true, true)).c(3.5F).b(2.0F).b("blockFacehuggerRelic");

@@ -18,7 +18,7 @@ public class Properties {
 	public static String TEXTURE_PATH_ITEMS = "/FenteRia/items.png";
 	public static String TEXTURE_PATH_BLOCKS = "/FenteRia/blocks.png";
 	public static String TEXTURE_PATH_TITANIUM1 = "/FenteRia/armor/titanium_1.png";
-	public static String TEXTURE_PATH_TITANIUM2 = "/FenteRia/armor/titanium_1.png";
+	public static String TEXTURE_PATH_TITANIUM2 = "/FenteRia/armor/titanium_2.png";
 	public static String TEXTURE_PATH_XENO1 = "/FenteRia/armor/xeno_1.png";
 	public static String TEXTURE_PATH_XENO2 = "/FenteRia/armor/xeno_2.png";
 	
