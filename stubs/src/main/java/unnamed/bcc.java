@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Minecraft's RenderBiped. */
+public class bcc extends bdh {
+	public bcc(aww model, float shadowSize) {
+		super(model, shadowSize);
+	}
+}
