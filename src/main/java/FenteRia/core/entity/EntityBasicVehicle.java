@@ -23,7 +23,9 @@ public class EntityBasicVehicle extends lq {
 		if (n != null) {
 			return false;
 		}
-		player.a(this);
+		if (!p.I) {
+			player.a(this);
+		}
 		return true;
 	}
 

@@ -23,7 +23,7 @@ public class ItemWallMineDetonator extends up {
 
 	public ur a(ur stack, yc world, qx player) {
 		for (lq entity : new ArrayList<lq>(world.e)) {
-			if (entity instanceof EntityWallMine && !entity.M) {
+			if (entity instanceof EntityWallMine && !entity.M && !world.I) {
 				((EntityWallMine) entity).detonate();
 			}
 		}
