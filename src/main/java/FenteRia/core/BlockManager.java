@@ -111,7 +111,6 @@ public class BlockManager extends ModificationCore {
         registerBlock(blockShipDecor2, "Ship Decor");
         registerBlock(blockShipDecor3, "Ship Decor");
         registerBlock(blockShipDecor4, "Ship Decor");
-        registerBlock(oreDiamondShard, "Fragmented Diamond Ore");
     }
 
     /**

@@ -48,6 +48,7 @@ public class LoadClientTest {
 			assertEquals(block.cC, Properties.TEXTURE_PATH_BLOCKS, block.getTextureFile());
 		}
 		assertEquals("Industrial Wall", LanguageRegistry.names.get("tile.blockWYCWall.name"));
+		assertEquals("Diamond Shard Ore", LanguageRegistry.names.get("tile.oreDiamondShard.name"));
 		int items = 0;
 		for (String key : LanguageRegistry.names.keySet()) {
 			items += key.startsWith("item.") ? 1 : 0;
