@@ -44,7 +44,7 @@ public class BlockManager extends ModificationCore {
     public static amq blockWYCWall = (new AIRIBlock(blockIDs[7], 4, agi.f, mod.creativeTab, true, true)).c(3.5F).b(2.0F).b("blockWYCWall");
     public static amq blockWYCWallW = (new BlockWYCWallW(blockIDs[8], 5, agi.f, false)).c(3.5F).b(2.0F).b("blockWYCWallW");
     public static amq blockWYCCeiling = (new AIRIBlock(blockIDs[9], 6, agi.f, mod.creativeTab, true, true)).c(3.5F).b(2.0F).b("blockWYCCeiling").h(100);
-    public static amq blockWYCCeiliingVent = (new AIRIBlockHT(blockIDs[10], 7, agi.f, mod.creativeTab, true, true)).c(3.5F).b(2.0F).b("blockWYCCeilingVent");
+    public static amq blockWYCCeilingVent = (new AIRIBlockHT(blockIDs[10], 7, agi.f, mod.creativeTab, true, true)).c(3.5F).b(2.0F).b("blockWYCCeilingVent");
     public static amq blockWYCCeilingGrill = (new AIRIBlockHT(blockIDs[11], 8, agi.f, mod.creativeTab, false, false)).c(3.5F).b(2.0F).b("blockWYCCeilingGrill");
     /**
      * The stairs are built from blockWYCFloorGrill, so this line must stay below that field.
@@ -87,7 +87,7 @@ public class BlockManager extends ModificationCore {
         registerBlock(blockWYCCeiling, "Ceiling Panel");
         registerBlock(blockWYCCeilingFan, "Ceiling Panel Fan");
         registerBlock(blockWYCCeilingGrill, "Ceiling Grill");
-        registerBlock(blockWYCCeiliingVent, "Ceiling Vent");
+        registerBlock(blockWYCCeilingVent, "Ceiling Vent");
         registerBlock(blockWYCFloorGrill, "Floor Grill");
         registerBlock(blockWYCGrillStairs, "Grilled Stairs");
         registerBlock(blockWYCWall, "Industrial Wall");

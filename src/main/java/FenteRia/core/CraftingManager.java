@@ -122,7 +122,7 @@ public class CraftingManager extends ModificationCore {
 			Character.valueOf('1'), amq.bc});
 		// The centre ingredient is a ceiling grill, so blockWYCCeilingGrill must already exist
 		// when this runs.
-		GameRegistry.addRecipe(new ur(BlockManager.blockWYCCeiliingVent, 16), new Object[]{
+		GameRegistry.addRecipe(new ur(BlockManager.blockWYCCeilingVent, 16), new Object[]{
 			"000",
 			"010",
 			"000",
