@@ -80,55 +80,39 @@ public class ClientProxy extends CommonProxy {
      * gets no renderer from this method, so a new entity needs a line of its own.
      */
     public void registerRenders() {
-        RenderingRegistry.instance();
         RenderingRegistry.registerEntityRenderingHandler(EntityXenomorph.class, new RenderXenomorph(new ModelXenomorph(), 0.5F));
 
-        RenderingRegistry.instance();
         // Marine and Steve use the same model class but each gets a separate model instance.
         RenderingRegistry.registerEntityRenderingHandler(EntityMarine.class, new RenderMarine(new aww(), 0.5F));
 
-        RenderingRegistry.instance();
         RenderingRegistry.registerEntityRenderingHandler(EntitySteve.class, new bcc(new aww(), 0.5F));
 
-        RenderingRegistry.instance();
         RenderingRegistry.registerEntityRenderingHandler(EntityYautja.class, new RenderYautja(new ModelYautja(), 0.5F));
 
-        RenderingRegistry.instance();
         RenderingRegistry.registerEntityRenderingHandler(EntityXenoQueen.class, new RenderXenoQueen(new ModelXenoQueen(), 0.5F));
 
-        RenderingRegistry.instance();
         RenderingRegistry.registerEntityRenderingHandler(EntityXenoQueen2.class, new RenderXenoQueen2(new ModelXenoQueen2(), 0.5F));
 
-        RenderingRegistry.instance();
         RenderingRegistry.registerEntityRenderingHandler(EntityFacehugger.class, new RenderFacehugger(new ModelFacehugger(), 0.5F));
 
-        RenderingRegistry.instance();
         RenderingRegistry.registerEntityRenderingHandler(EntityChestbuster.class, new RenderChestburster(new ModelChestbuster(), 0.5F));
 
-        RenderingRegistry.instance();
         RenderingRegistry.registerEntityRenderingHandler(EntityOvamorph.class, new RenderOvamorph(new ModelOvamorph(), 0.5F));
 
-        RenderingRegistry.instance();
         // The projectile, mine and vehicle renderers from here on take no model. The bullet's
         // takes 1.0F in place of the 0.5F passed to the renderers above.
         RenderingRegistry.registerEntityRenderingHandler(EntityTitaniumSpear.class, new RenderTitaniumSpear());
 
-        RenderingRegistry.instance();
         RenderingRegistry.registerEntityRenderingHandler(EntityWallMine.class, new RenderWallMine());
 
-        RenderingRegistry.instance();
         RenderingRegistry.registerEntityRenderingHandler(EntityBullet.class, new RenderBullet(1.0F));
 
-        RenderingRegistry.instance();
         RenderingRegistry.registerEntityRenderingHandler(EntityGrenade.class, new RenderGrenade());
 
-        RenderingRegistry.instance();
         RenderingRegistry.registerEntityRenderingHandler(EntityFlame.class, new RenderFlame());
 
-        RenderingRegistry.instance();
         RenderingRegistry.registerEntityRenderingHandler(EntityPlasmaBlast.class, new RenderPlasmaBlast());
 
-        RenderingRegistry.instance();
         RenderingRegistry.registerEntityRenderingHandler(EntityBasicVehicle.class, new RenderVehicle());
     }
 }

@@ -7,12 +7,7 @@ import unnamed.bdf;
 
 /** Stand-in for FML's RenderingRegistry: it keeps and prints the renderers. */
 public class RenderingRegistry {
-	private static final RenderingRegistry INSTANCE = new RenderingRegistry();
 	public static final Map<Class<?>, bdf> renderers = new HashMap<Class<?>, bdf>();
-
-	public static RenderingRegistry instance() {
-		return INSTANCE;
-	}
 
 	public static void registerEntityRenderingHandler(Class<?> entity, bdf renderer) {
 		renderers.put(entity, renderer);
