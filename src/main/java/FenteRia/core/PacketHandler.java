@@ -23,21 +23,21 @@ public class PacketHandler implements IPacketHandler {
 			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 			DataOutputStream out = new DataOutputStream(bytes);
 			out.writeByte(packetType);
-			for (Object i:data){
-				if (i instanceof Integer){
-					out.writeInt((Integer)i);
-				} else if (i instanceof Float) {
-					out.writeFloat((Float)i);
-				}else if (i instanceof Double) {
-					out.writeDouble((Double)i);
-				}else if (i instanceof Byte){
-					out.writeByte((Byte)i);
-				}else if (i instanceof String){
-					out.writeUTF((String)i);
-				}else if (i instanceof Boolean){
-					out.writeBoolean((Boolean)i);
-				}else if (i instanceof Long){
-					out.writeLong((Long)i);
+			for (Object value:data){
+				if (value instanceof Integer){
+					out.writeInt((Integer)value);
+				} else if (value instanceof Float) {
+					out.writeFloat((Float)value);
+				}else if (value instanceof Double) {
+					out.writeDouble((Double)value);
+				}else if (value instanceof Byte){
+					out.writeByte((Byte)value);
+				}else if (value instanceof String){
+					out.writeUTF((String)value);
+				}else if (value instanceof Boolean){
+					out.writeBoolean((Boolean)value);
+				}else if (value instanceof Long){
+					out.writeLong((Long)value);
 				}
 			}
 			// The channel name is a literal, not Properties.MODNAME. Returns null if writing
